@@ -33,7 +33,7 @@ public class FOOPersistenceConstants {
 		if (!BUNDLE_SYMBOLIC_NAME.equals(bundleSymbolicName)) {
 			throw new IllegalStateException(
 				StringBundler.concat(
-					"Incorrect ", Constants.BUNDLE_SYMBOLIC_NAME,
+					"Incorrect ", Constants.BUNDLE_SYMBOLICNAME,
 					" for bundle ", bundleSymbolicName));
 		}
 	}
