@@ -88,6 +88,10 @@ public class AsrimHospitalsModelImplTest extends PortalTestCase {
 
 		for (Object[] tableColumn : AsrimHospitalsModelImpl.TABLE_COLUMNS) {
 			columnNames.add((String)tableColumn[0]);
+
+			Assert.assertEquals(
+				tableColumn[1],
+				AsrimHospitalsModelImpl.TABLE_COLUMNS_MAP.get(tableColumn[0]));
 		}
 
 		Assert.assertEquals(columnNames, names);
