@@ -20,7 +20,8 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 6 through AsrimHospitalsLocalServiceUtil on the stand-in portal.
+ * Adding, reading, listing, updating, deleting and querying hospitals through
+ * AsrimHospitalsLocalServiceUtil on the stand-in portal.
  */
 public class AsrimHospitalsLocalServiceTest extends PortalTestCase {
 

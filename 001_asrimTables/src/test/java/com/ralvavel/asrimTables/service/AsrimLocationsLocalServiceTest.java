@@ -20,7 +20,8 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * Jobs 7 to 12 through AsrimLocationsLocalServiceUtil on the stand-in portal.
+ * Adding, reading, listing, updating, deleting and querying locations through
+ * AsrimLocationsLocalServiceUtil on the stand-in portal.
  */
 public class AsrimLocationsLocalServiceTest extends PortalTestCase {
 

@@ -6,7 +6,7 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * Job 13: persist() adds a new Foo and updates a stored one.
+ * persist() adds a new Foo and updates a stored one.
  */
 public class FooLocalServiceTest extends PortalTestCase {
 

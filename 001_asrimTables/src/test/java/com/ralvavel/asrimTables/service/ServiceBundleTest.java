@@ -9,8 +9,8 @@ import org.junit.Test;
 import org.osgi.framework.BundleContext;
 
 /**
- * Job 0: the portal joins the service bundle and publishes its services, and stopping it
- * clears the utilities. Job 14: the remote Foo service answers.
+ * The portal joins the service bundle and publishes its services, and stopping it
+ * clears the utilities; the remote Foo service answers.
  */
 public class ServiceBundleTest {
 

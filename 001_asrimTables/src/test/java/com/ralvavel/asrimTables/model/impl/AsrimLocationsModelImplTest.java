@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 15 and 16 for a location read through the local service.
+ * A location's forms, change tracking and copies, read through the local service.
  */
 public class AsrimLocationsModelImplTest extends PortalTestCase {
 

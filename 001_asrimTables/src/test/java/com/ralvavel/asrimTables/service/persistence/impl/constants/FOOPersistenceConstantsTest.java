@@ -12,7 +12,7 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * Job 17: the identity check passes under the built bundle's symbolic name and refuses any
+ * The identity check passes under the built bundle's symbolic name and refuses any
  * other.
  */
 public class FOOPersistenceConstantsTest {
