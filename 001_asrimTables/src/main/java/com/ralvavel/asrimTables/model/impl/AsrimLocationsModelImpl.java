@@ -14,6 +14,7 @@ import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationHandler;
 import java.sql.Blob;
+import java.sql.Types;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -31,36 +32,35 @@ public class AsrimLocationsModelImpl extends BaseModelImpl<AsrimLocations> imple
 	public static final String TABLE_NAME = "asrim_locations";
 
 	/**
-	 * Type codes follow java.sql.Types: 12 is VARCHAR and 93 is TIMESTAMP. This array and
-	 * TABLE_COLUMNS_MAP list the same columns and must change together.
+	 * This array and TABLE_COLUMNS_MAP list the same columns and must change together.
 	 */
-	public static final Object[][] TABLE_COLUMNS = {{"LOC_ID", 12}, {"LOC_NAME", 12}, {"LOC_PARNT_ID", 12}, {"LOC_ORDER", 12}, {"LOC_DESC", 12}, {"LOC_VAL", 12}, {"LANG_ID", 12}, {"CRT_USR", 12}, {"CRT_DT", 93}, {"LST_UPD_USR", 12}, {"LST_UPD_DT", 93}, {"LOC_HDR_ID", 12}, {"ACTIVE_YN", 12}, {"ITDA", 12}, {"ITDA_AREA", 12}, {"URBAN_RURAL", 12}, {"PINCODE", 12}, {"IS_CRDA_LOCATION", 12}, {"EHS_LOCATION_ID", 12}, {"RURAL_URBAN", 12}, {"LOC_DESC_TEL", 12}, {"LOC_STATE_VAL", 12}};
+	public static final Object[][] TABLE_COLUMNS = {{"LOC_ID", Types.VARCHAR}, {"LOC_NAME", Types.VARCHAR}, {"LOC_PARNT_ID", Types.VARCHAR}, {"LOC_ORDER", Types.VARCHAR}, {"LOC_DESC", Types.VARCHAR}, {"LOC_VAL", Types.VARCHAR}, {"LANG_ID", Types.VARCHAR}, {"CRT_USR", Types.VARCHAR}, {"CRT_DT", Types.TIMESTAMP}, {"LST_UPD_USR", Types.VARCHAR}, {"LST_UPD_DT", Types.TIMESTAMP}, {"LOC_HDR_ID", Types.VARCHAR}, {"ACTIVE_YN", Types.VARCHAR}, {"ITDA", Types.VARCHAR}, {"ITDA_AREA", Types.VARCHAR}, {"URBAN_RURAL", Types.VARCHAR}, {"PINCODE", Types.VARCHAR}, {"IS_CRDA_LOCATION", Types.VARCHAR}, {"EHS_LOCATION_ID", Types.VARCHAR}, {"RURAL_URBAN", Types.VARCHAR}, {"LOC_DESC_TEL", Types.VARCHAR}, {"LOC_STATE_VAL", Types.VARCHAR}};
 
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP = new HashMap<String, Integer>();
 
 	static {
-		TABLE_COLUMNS_MAP.put("LOC_ID", 12);
-		TABLE_COLUMNS_MAP.put("LOC_NAME", 12);
-		TABLE_COLUMNS_MAP.put("LOC_PARNT_ID", 12);
-		TABLE_COLUMNS_MAP.put("LOC_ORDER", 12);
-		TABLE_COLUMNS_MAP.put("LOC_DESC", 12);
-		TABLE_COLUMNS_MAP.put("LOC_VAL", 12);
-		TABLE_COLUMNS_MAP.put("LANG_ID", 12);
-		TABLE_COLUMNS_MAP.put("CRT_USR", 12);
-		TABLE_COLUMNS_MAP.put("CRT_DT", 93);
-		TABLE_COLUMNS_MAP.put("LST_UPD_USR", 12);
-		TABLE_COLUMNS_MAP.put("LST_UPD_DT", 93);
-		TABLE_COLUMNS_MAP.put("LOC_HDR_ID", 12);
-		TABLE_COLUMNS_MAP.put("ACTIVE_YN", 12);
-		TABLE_COLUMNS_MAP.put("ITDA", 12);
-		TABLE_COLUMNS_MAP.put("ITDA_AREA", 12);
-		TABLE_COLUMNS_MAP.put("URBAN_RURAL", 12);
-		TABLE_COLUMNS_MAP.put("PINCODE", 12);
-		TABLE_COLUMNS_MAP.put("IS_CRDA_LOCATION", 12);
-		TABLE_COLUMNS_MAP.put("EHS_LOCATION_ID", 12);
-		TABLE_COLUMNS_MAP.put("RURAL_URBAN", 12);
-		TABLE_COLUMNS_MAP.put("LOC_DESC_TEL", 12);
-		TABLE_COLUMNS_MAP.put("LOC_STATE_VAL", 12);
+		TABLE_COLUMNS_MAP.put("LOC_ID", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("LOC_NAME", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("LOC_PARNT_ID", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("LOC_ORDER", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("LOC_DESC", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("LOC_VAL", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("LANG_ID", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("CRT_USR", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("CRT_DT", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("LST_UPD_USR", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("LST_UPD_DT", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("LOC_HDR_ID", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("ACTIVE_YN", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("ITDA", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("ITDA_AREA", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("URBAN_RURAL", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("PINCODE", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("IS_CRDA_LOCATION", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("EHS_LOCATION_ID", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("RURAL_URBAN", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("LOC_DESC_TEL", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("LOC_STATE_VAL", Types.VARCHAR);
 	}
 
 	/**
@@ -248,133 +248,133 @@ public class AsrimLocationsModelImpl extends BaseModelImpl<AsrimLocations> imple
 			new LinkedHashMap<String, BiConsumer<AsrimLocations, ?>>();
 
 		attributeGetterFunctions.put(
-			"LOC_ID", (Function<AsrimLocations, Object>)AsrimLocationsModel::getLOC_ID);
+			"LOC_ID", AsrimLocationsModel::getLOC_ID);
 
 		attributeSetterBiConsumers.put(
 			"LOC_ID", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setLOC_ID);
 
 		attributeGetterFunctions.put(
-			"LOC_NAME", (Function<AsrimLocations, Object>)AsrimLocationsModel::getLOC_NAME);
+			"LOC_NAME", AsrimLocationsModel::getLOC_NAME);
 
 		attributeSetterBiConsumers.put(
 			"LOC_NAME", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setLOC_NAME);
 
 		attributeGetterFunctions.put(
-			"LOC_PARNT_ID", (Function<AsrimLocations, Object>)AsrimLocationsModel::getLOC_PARNT_ID);
+			"LOC_PARNT_ID", AsrimLocationsModel::getLOC_PARNT_ID);
 
 		attributeSetterBiConsumers.put(
 			"LOC_PARNT_ID", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setLOC_PARNT_ID);
 
 		attributeGetterFunctions.put(
-			"LOC_ORDER", (Function<AsrimLocations, Object>)AsrimLocationsModel::getLOC_ORDER);
+			"LOC_ORDER", AsrimLocationsModel::getLOC_ORDER);
 
 		attributeSetterBiConsumers.put(
 			"LOC_ORDER", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setLOC_ORDER);
 
 		attributeGetterFunctions.put(
-			"LOC_DESC", (Function<AsrimLocations, Object>)AsrimLocationsModel::getLOC_DESC);
+			"LOC_DESC", AsrimLocationsModel::getLOC_DESC);
 
 		attributeSetterBiConsumers.put(
 			"LOC_DESC", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setLOC_DESC);
 
 		attributeGetterFunctions.put(
-			"LOC_VAL", (Function<AsrimLocations, Object>)AsrimLocationsModel::getLOC_VAL);
+			"LOC_VAL", AsrimLocationsModel::getLOC_VAL);
 
 		attributeSetterBiConsumers.put(
 			"LOC_VAL", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setLOC_VAL);
 
 		attributeGetterFunctions.put(
-			"LANG_ID", (Function<AsrimLocations, Object>)AsrimLocationsModel::getLANG_ID);
+			"LANG_ID", AsrimLocationsModel::getLANG_ID);
 
 		attributeSetterBiConsumers.put(
 			"LANG_ID", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setLANG_ID);
 
 		attributeGetterFunctions.put(
-			"CRT_USR", (Function<AsrimLocations, Object>)AsrimLocationsModel::getCRT_USR);
+			"CRT_USR", AsrimLocationsModel::getCRT_USR);
 
 		attributeSetterBiConsumers.put(
 			"CRT_USR", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setCRT_USR);
 
 		attributeGetterFunctions.put(
-			"CRT_DT", (Function<AsrimLocations, Object>)AsrimLocationsModel::getCRT_DT);
+			"CRT_DT", AsrimLocationsModel::getCRT_DT);
 
 		attributeSetterBiConsumers.put(
 			"CRT_DT", (BiConsumer<AsrimLocations, Date>)AsrimLocationsModel::setCRT_DT);
 
 		attributeGetterFunctions.put(
-			"LST_UPD_USR", (Function<AsrimLocations, Object>)AsrimLocationsModel::getLST_UPD_USR);
+			"LST_UPD_USR", AsrimLocationsModel::getLST_UPD_USR);
 
 		attributeSetterBiConsumers.put(
 			"LST_UPD_USR", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setLST_UPD_USR);
 
 		attributeGetterFunctions.put(
-			"LST_UPD_DT", (Function<AsrimLocations, Object>)AsrimLocationsModel::getLST_UPD_DT);
+			"LST_UPD_DT", AsrimLocationsModel::getLST_UPD_DT);
 
 		attributeSetterBiConsumers.put(
 			"LST_UPD_DT", (BiConsumer<AsrimLocations, Date>)AsrimLocationsModel::setLST_UPD_DT);
 
 		attributeGetterFunctions.put(
-			"LOC_HDR_ID", (Function<AsrimLocations, Object>)AsrimLocationsModel::getLOC_HDR_ID);
+			"LOC_HDR_ID", AsrimLocationsModel::getLOC_HDR_ID);
 
 		attributeSetterBiConsumers.put(
 			"LOC_HDR_ID", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setLOC_HDR_ID);
 
 		attributeGetterFunctions.put(
-			"ACTIVE_YN", (Function<AsrimLocations, Object>)AsrimLocationsModel::getACTIVE_YN);
+			"ACTIVE_YN", AsrimLocationsModel::getACTIVE_YN);
 
 		attributeSetterBiConsumers.put(
 			"ACTIVE_YN", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setACTIVE_YN);
 
 		attributeGetterFunctions.put(
-			"ITDA", (Function<AsrimLocations, Object>)AsrimLocationsModel::getITDA);
+			"ITDA", AsrimLocationsModel::getITDA);
 
 		attributeSetterBiConsumers.put(
 			"ITDA", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setITDA);
 
 		attributeGetterFunctions.put(
-			"ITDA_AREA", (Function<AsrimLocations, Object>)AsrimLocationsModel::getITDA_AREA);
+			"ITDA_AREA", AsrimLocationsModel::getITDA_AREA);
 
 		attributeSetterBiConsumers.put(
 			"ITDA_AREA", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setITDA_AREA);
 
 		attributeGetterFunctions.put(
-			"URBAN_RURAL", (Function<AsrimLocations, Object>)AsrimLocationsModel::getURBAN_RURAL);
+			"URBAN_RURAL", AsrimLocationsModel::getURBAN_RURAL);
 
 		attributeSetterBiConsumers.put(
 			"URBAN_RURAL", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setURBAN_RURAL);
 
 		attributeGetterFunctions.put(
-			"PINCODE", (Function<AsrimLocations, Object>)AsrimLocationsModel::getPINCODE);
+			"PINCODE", AsrimLocationsModel::getPINCODE);
 
 		attributeSetterBiConsumers.put(
 			"PINCODE", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setPINCODE);
 
 		attributeGetterFunctions.put(
-			"IS_CRDA_LOCATION", (Function<AsrimLocations, Object>)AsrimLocationsModel::getIS_CRDA_LOCATION);
+			"IS_CRDA_LOCATION", AsrimLocationsModel::getIS_CRDA_LOCATION);
 
 		attributeSetterBiConsumers.put(
 			"IS_CRDA_LOCATION", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setIS_CRDA_LOCATION);
 
 		attributeGetterFunctions.put(
-			"EHS_LOCATION_ID", (Function<AsrimLocations, Object>)AsrimLocationsModel::getEHS_LOCATION_ID);
+			"EHS_LOCATION_ID", AsrimLocationsModel::getEHS_LOCATION_ID);
 
 		attributeSetterBiConsumers.put(
 			"EHS_LOCATION_ID", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setEHS_LOCATION_ID);
 
 		attributeGetterFunctions.put(
-			"RURAL_URBAN", (Function<AsrimLocations, Object>)AsrimLocationsModel::getRURAL_URBAN);
+			"RURAL_URBAN", AsrimLocationsModel::getRURAL_URBAN);
 
 		attributeSetterBiConsumers.put(
 			"RURAL_URBAN", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setRURAL_URBAN);
 
 		attributeGetterFunctions.put(
-			"LOC_DESC_TEL", (Function<AsrimLocations, Object>)AsrimLocationsModel::getLOC_DESC_TEL);
+			"LOC_DESC_TEL", AsrimLocationsModel::getLOC_DESC_TEL);
 
 		attributeSetterBiConsumers.put(
 			"LOC_DESC_TEL", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setLOC_DESC_TEL);
 
 		attributeGetterFunctions.put(
-			"LOC_STATE_VAL", (Function<AsrimLocations, Object>)AsrimLocationsModel::getLOC_STATE_VAL);
+			"LOC_STATE_VAL", AsrimLocationsModel::getLOC_STATE_VAL);
 
 		attributeSetterBiConsumers.put(
 			"LOC_STATE_VAL", (BiConsumer<AsrimLocations, String>)AsrimLocationsModel::setLOC_STATE_VAL);
