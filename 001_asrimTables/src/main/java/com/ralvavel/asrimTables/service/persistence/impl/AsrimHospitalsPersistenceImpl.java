@@ -7,6 +7,7 @@ import com.ralvavel.asrimTables.model.impl.AsrimHospitalsImpl;
 import com.ralvavel.asrimTables.model.impl.AsrimHospitalsModelImpl;
 import com.ralvavel.asrimTables.service.persistence.AsrimHospitalsPersistence;
 import com.ralvavel.asrimTables.service.persistence.AsrimHospitalsUtil;
+import com.ralvavel.asrimTables.service.persistence.impl.constants.FOOPersistenceConstants;
 import com.liferay.petra.string.StringBundler;
 import com.liferay.portal.kernel.configuration.Configuration;
 import com.liferay.portal.kernel.dao.orm.EntityCache;
@@ -22,6 +23,7 @@ import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.PropsKeys;
 import com.liferay.portal.kernel.util.PropsUtil;
 
 import java.io.Serializable;
@@ -484,7 +486,7 @@ public class AsrimHospitalsPersistenceImpl
 	@Activate
 	public void activate() {
 		_valueObjectFinderCacheListThreshold = GetterUtil.getInteger(
-			PropsUtil.get("value.object.finder.cache.list.threshold"));
+			PropsUtil.get(PropsKeys.VALUE_OBJECT_FINDER_CACHE_LIST_THRESHOLD));
 
 		_finderPathWithPaginationFindAll = new FinderPath(
 			FINDER_CLASS_NAME_LIST_WITH_PAGINATION, "findAll", new String[0],
@@ -525,7 +527,7 @@ public class AsrimHospitalsPersistenceImpl
 	}
 
 	@Reference(
-		target = "(&(origin.bundle.symbolic.name=com.ralvavel.asrimTables.service)(name=service))",
+		target = FOOPersistenceConstants.SERVICE_CONFIGURATION_FILTER,
 		unbind = "-"
 	)
 	public void setConfiguration(Configuration configuration) {
@@ -533,7 +535,7 @@ public class AsrimHospitalsPersistenceImpl
 
 	@Override
 	@Reference(
-		target = "(origin.bundle.symbolic.name=com.ralvavel.asrimTables.service)",
+		target = FOOPersistenceConstants.ORIGIN_BUNDLE_SYMBOLIC_NAME_FILTER,
 		unbind = "-"
 	)
 	public void setDataSource(DataSource dataSource) {
@@ -542,7 +544,7 @@ public class AsrimHospitalsPersistenceImpl
 
 	@Override
 	@Reference(
-		target = "(origin.bundle.symbolic.name=com.ralvavel.asrimTables.service)",
+		target = FOOPersistenceConstants.ORIGIN_BUNDLE_SYMBOLIC_NAME_FILTER,
 		unbind = "-"
 	)
 	public void setSessionFactory(SessionFactory sessionFactory) {

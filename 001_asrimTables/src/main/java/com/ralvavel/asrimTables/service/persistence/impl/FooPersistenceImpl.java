@@ -6,6 +6,7 @@ import com.ralvavel.asrimTables.model.FooTable;
 import com.ralvavel.asrimTables.model.impl.FooImpl;
 import com.ralvavel.asrimTables.model.impl.FooModelImpl;
 import com.ralvavel.asrimTables.service.persistence.FooPersistence;
+import com.ralvavel.asrimTables.service.persistence.impl.constants.FOOPersistenceConstants;
 import com.liferay.petra.string.StringBundler;
 import com.liferay.portal.kernel.configuration.Configuration;
 import com.liferay.portal.kernel.dao.orm.EntityCache;
@@ -21,6 +22,7 @@ import com.liferay.portal.kernel.service.persistence.BasePersistence;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.PropsKeys;
 import com.liferay.portal.kernel.util.PropsUtil;
 
 import java.io.Serializable;
@@ -472,7 +474,7 @@ public class FooPersistenceImpl
 	@Activate
 	public void activate() {
 		_valueObjectFinderCacheListThreshold = GetterUtil.getInteger(
-			PropsUtil.get("value.object.finder.cache.list.threshold"));
+			PropsUtil.get(PropsKeys.VALUE_OBJECT_FINDER_CACHE_LIST_THRESHOLD));
 
 		_finderPathWithPaginationFindAll = new FinderPath(
 			FINDER_CLASS_NAME_LIST_WITH_PAGINATION, "findAll", new String[0],
@@ -493,7 +495,7 @@ public class FooPersistenceImpl
 	}
 
 	@Reference(
-		target = "(&(origin.bundle.symbolic.name=com.ralvavel.asrimTables.service)(name=service))",
+		target = FOOPersistenceConstants.SERVICE_CONFIGURATION_FILTER,
 		unbind = "-"
 	)
 	public void setConfiguration(Configuration configuration) {
@@ -501,7 +503,7 @@ public class FooPersistenceImpl
 
 	@Override
 	@Reference(
-		target = "(origin.bundle.symbolic.name=com.ralvavel.asrimTables.service)",
+		target = FOOPersistenceConstants.ORIGIN_BUNDLE_SYMBOLIC_NAME_FILTER,
 		unbind = "-"
 	)
 	public void setDataSource(DataSource dataSource) {
@@ -510,7 +512,7 @@ public class FooPersistenceImpl
 
 	@Override
 	@Reference(
-		target = "(origin.bundle.symbolic.name=com.ralvavel.asrimTables.service)",
+		target = FOOPersistenceConstants.ORIGIN_BUNDLE_SYMBOLIC_NAME_FILTER,
 		unbind = "-"
 	)
 	public void setSessionFactory(SessionFactory sessionFactory) {
